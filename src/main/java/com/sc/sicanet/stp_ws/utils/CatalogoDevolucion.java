@@ -41,9 +41,9 @@ public enum CatalogoDevolucion {
 
 
     public static CatalogoDevolucion fromValor(int codigo) {
-        for (CatalogoDevolucion cuenta : CatalogoDevolucion.values()) {
-            if (cuenta.getCodigo() == codigo) {
-                return cuenta;
+        for (CatalogoDevolucion causa : CatalogoDevolucion.values()) {
+            if (causa.getCodigo() == codigo) {
+                return causa;
             }
         }
         throw new IllegalArgumentException("No existe una cuenta con el valor: " + codigo);
